@@ -1,0 +1,17 @@
+// Stand-in for the game's BlockItem.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+    private final Block block;
+
+    public BlockItem(Block block, Item.Properties properties) {
+        super(properties);
+        this.block = block;
+        field_179220_a.put(block, this);
+    }
+
+    public Block func_179223_d() { return block; }
+    public BlockItemUseContext func_219984_b(BlockItemUseContext context) { return context; }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge's DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.RegistryObject;
+
+public class DeferredRegister<T> {
+    private final Map<String, T> registry;
+    private final String modid;
+    private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    private DeferredRegister(Map<String, T> registry, String modid) { this.registry = registry; this.modid = modid; }
+    public static <B> DeferredRegister<B> create(Map<String, B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        entries.put(modid + ":" + name, supplier);
+        return new RegistryObject<>(modid + ":" + name, registry);
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener(event -> {
+            if (event == registry) entries.forEach((name, supplier) -> registry.put(name, supplier.get()));
+        });
+    }
+}
