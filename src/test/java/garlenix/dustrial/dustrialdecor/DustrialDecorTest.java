@@ -70,19 +70,20 @@ class DustrialDecorTest
         world.func_175656_a(beside.func_177974_f(), scaffolding);
         world.func_175656_a(beside, scaffolding);
         assertSame(scaffolding.func_206870_a(ScaffoldingBlock.field_220120_c, true), tick(beside));
-        world.func_175656_a(beside.func_177974_f(), scaffolding.func_206870_a(ScaffoldingBlock.field_220120_c, true));
-        assertSame(Blocks.field_150350_a, tick(beside).func_177230_c());
+        assertSame(Blocks.field_150350_a, tick(beside.func_177974_f()).func_177230_c());
     }
 
     @Test
     void neighbourChangeBreaksPlacedScaffoldingOnceUnsupported()
     {
+        World other = new World(false);
+        other.func_175656_a(POS, scaffolding);
         placeOnCardboard(POS);
+        ((MetalScaffolding) scaffolding.func_177230_c()).world = null;
         scaffolding.func_177230_c().onNeighborChange(scaffolding, world, POS, POS.func_177977_b());
         assertSame(scaffolding, world.func_180495_p(POS));
-        world.func_175655_b(POS.func_177977_b(), true);
-        scaffolding.func_177230_c().onNeighborChange(scaffolding, world, POS, POS.func_177977_b());
-        assertSame(Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
+        scaffolding.func_177230_c().onNeighborChange(scaffolding, other, POS, POS.func_177977_b());
+        assertSame(Blocks.field_150350_a, other.func_180495_p(POS).func_177230_c());
     }
 
     private BlockItemUseContext use(BlockPos clicked, Direction face, ServerPlayerEntity player)

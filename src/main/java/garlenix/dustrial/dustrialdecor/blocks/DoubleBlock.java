@@ -49,9 +49,9 @@ public class DoubleBlock extends Block implements SimpleWaterloggedBlock
         BlockPos blockpos = pos.m_7494_();
         BlockState blockstate = worldIn.m_8055_(blockpos);
         // The upper half needs the block above to hold it from its down face or to be a
-        // LargeChain, and a replaceable cell below for the lower half; the lower half only needs
+        // LargeChain, and a replaceable cell or its lower half below; the lower half only needs
         // this block above it.
-        return state.m_61143_(HALF) == DoubleBlockHalf.UPPER ? (blockstate.m_60783_(worldIn, blockpos, Direction.DOWN) || blockstate.m_60734_() instanceof LargeChain) && isReplaceable(worldIn.m_8055_(pos.m_7495_())) : blockstate.m_60713_(this) && isReplaceable(state);
+        return state.m_61143_(HALF) == DoubleBlockHalf.UPPER ? (blockstate.m_60783_(worldIn, blockpos, Direction.DOWN) || blockstate.m_60734_() instanceof LargeChain) && (isReplaceable(worldIn.m_8055_(pos.m_7495_())) || worldIn.m_8055_(pos.m_7495_()).m_60713_(this)) : blockstate.m_60713_(this) && isReplaceable(state);
     }
 
     public boolean isReplaceable(BlockState state){

@@ -37,6 +37,7 @@ public class MetalScaffolding extends ScaffoldingBlock
         {
             worldIn.func_175655_b(pos, true);
             state.func_196946_a(worldIn, pos, 0);
+            return;
         }
 
         if (state != blockstate)
@@ -55,7 +56,7 @@ public class MetalScaffolding extends ScaffoldingBlock
     @Override
     public void onNeighborChange(BlockState state, IWorldReader world, BlockPos pos, BlockPos neighbor) {
         if(
-                this.world != null &&
+                world != null &&
                 !world.func_180495_p(pos.func_177974_f()).func_200132_m() && world.func_180495_p(pos.func_177974_f()) != DustrialBlocks.METAL_SCAFFOLDING.get().func_176223_P() &&
                         !world.func_180495_p(pos.func_177976_e()).func_200132_m() && world.func_180495_p(pos.func_177976_e()) != DustrialBlocks.METAL_SCAFFOLDING.get().func_176223_P() &&
                         !world.func_180495_p(pos.func_177978_c()).func_200132_m() && world.func_180495_p(pos.func_177978_c()) != DustrialBlocks.METAL_SCAFFOLDING.get().func_176223_P() &&
@@ -63,7 +64,7 @@ public class MetalScaffolding extends ScaffoldingBlock
                         !world.func_180495_p(pos.func_177977_b()).func_200132_m() && world.func_180495_p(pos.func_177977_b()) != DustrialBlocks.METAL_SCAFFOLDING.get().func_176223_P()
         )
         {
-            this.world.func_175655_b(pos, true);
+            ((World) world).func_175655_b(pos, true);
         }
     }
 
