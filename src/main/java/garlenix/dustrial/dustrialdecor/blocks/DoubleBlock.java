@@ -36,7 +36,7 @@ public class DoubleBlock extends Block implements SimpleWaterloggedBlock
     public DoubleBlock(Properties properties) {
         super(properties);
         // The default state starts dry; HALF keeps its default value.
-        this.m_49959_(((BlockState)this.f_49792_.m_61090_()).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(WATERLOGGED, false));
     }
 
     // Places the lower half directly below the placed block

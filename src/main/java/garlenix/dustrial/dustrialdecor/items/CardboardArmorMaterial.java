@@ -5,7 +5,6 @@ import garlenix.dustrial.dustrialdecor.registry.DustrialBlocks;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraftforge.api.distmarker.Dist;
@@ -36,9 +35,7 @@ public class CardboardArmorMaterial implements IArmorMaterial {
     }
 
     public Ingredient func_200898_c() {
-        // Casting through Object defers the type check to runtime; a block that is not an
-        // IItemProvider throws ClassCastException.
-        return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) (Object) DustrialBlocks.CARDBOARD.get()});
+        return Ingredient.func_199804_a(DustrialBlocks.CARDBOARD.get());
     }
 
     @OnlyIn(Dist.CLIENT)
