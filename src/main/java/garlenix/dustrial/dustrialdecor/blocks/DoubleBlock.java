@@ -86,9 +86,9 @@ public class DoubleBlock extends Block implements SimpleWaterloggedBlock
     @Nullable
     public BlockState m_5573_(BlockPlaceContext context) {
         FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
-        boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
+        boolean inWater = fluidstate.m_76152_() == Fluids.f_76193_;
         // Waterlogged only when the fluid type at the placement cell is exactly Fluids.f_76193_.
-        return super.m_5573_(context).m_61124_(WATERLOGGED, flag);
+        return super.m_5573_(context).m_61124_(WATERLOGGED, inWater);
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {

@@ -25,8 +25,8 @@ public class MetalScaffolding extends ScaffoldingBlock
     @Override
     public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand)
     {
-        int i = func_220117_a(worldIn, pos);
-        BlockState blockstate = state.func_206870_a(field_220118_a, i).func_206870_a(field_220120_c, func_220116_a(worldIn, pos, i));
+        int distance = func_220117_a(worldIn, pos);
+        BlockState blockstate = state.func_206870_a(field_220118_a, distance).func_206870_a(field_220120_c, func_220116_a(worldIn, pos, distance));
         if(
                 !worldIn.func_180495_p(pos.func_177974_f()).func_200132_m() && worldIn.func_180495_p(pos.func_177974_f()) != DustrialBlocks.METAL_SCAFFOLDING.get().func_176223_P() &&
                 !worldIn.func_180495_p(pos.func_177976_e()).func_200132_m() && worldIn.func_180495_p(pos.func_177976_e()) != DustrialBlocks.METAL_SCAFFOLDING.get().func_176223_P() &&

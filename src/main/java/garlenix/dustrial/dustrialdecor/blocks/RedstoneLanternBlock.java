@@ -26,11 +26,11 @@ public class RedstoneLanternBlock extends LanternBlock {
     }
 
     @Override
-    public void func_206840_a(StateContainer.Builder<Block, BlockState> p_206840_1_) {
+    public void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         // Without a super call, this is the only property list, so it must name the parent's two
         // properties as well as LIT. Otherwise, the constructor's defaults would name properties
         // the block doesn't have.
-        p_206840_1_.func_206894_a(field_220278_a, field_242675_b, LIT);
+        builder.func_206894_a(field_220278_a, field_242675_b, LIT);
     }
 
     @Override

@@ -50,33 +50,32 @@ public class MetalScaffoldingItem extends ScaffoldingItem
             }
 
             int i = 0;
-            BlockPos.Mutable blockpos$mutable = (new BlockPos.Mutable(blockpos)).func_189536_c(direction);
+            BlockPos.Mutable mutablePos = new BlockPos.Mutable(blockpos).func_189536_c(direction);
 
             while(i < 128)
             {
-                if (!world.field_72995_K && !World.func_175701_a(blockpos$mutable))
+                if (!world.field_72995_K && !World.func_175701_a(mutablePos))
                 {
                     PlayerEntity playerentity = context.func_195999_j();
-                    int j = world.func_217301_I();
-                    if (playerentity instanceof ServerPlayerEntity && blockpos$mutable.func_177956_o() >= j)
+                    int maxHeight = world.func_217301_I();
+                    if (playerentity instanceof ServerPlayerEntity && mutablePos.func_177956_o() >= maxHeight)
                     {
-                        SChatPacket schatpacket = new SChatPacket((new TranslationTextComponent("build.tooHigh", j)).func_211708_a(TextFormatting.RED), ChatType.GAME_INFO);
-                        ((ServerPlayerEntity)playerentity).field_71135_a.func_147359_a(schatpacket);
+                        ((ServerPlayerEntity)playerentity).field_71135_a.func_147359_a(new SChatPacket(new TranslationTextComponent("build.tooHigh", maxHeight).func_211708_a(TextFormatting.RED), ChatType.GAME_INFO));
                     }
                     break;
                 }
 
-                blockstate = world.func_180495_p(blockpos$mutable);
+                blockstate = world.func_180495_p(mutablePos);
                 if (blockstate.func_177230_c() != this.func_179223_d())
                 {
                     if (blockstate.func_196953_a(context))
                     {
-                        return BlockItemUseContext.func_221536_a(context, blockpos$mutable, direction);
+                        return BlockItemUseContext.func_221536_a(context, mutablePos, direction);
                     }
                     break;
                 }
 
-                blockpos$mutable.func_189536_c(direction);
+                mutablePos.func_189536_c(direction);
                 if (direction.func_176740_k().func_176722_c())
                 {
                     ++i;
